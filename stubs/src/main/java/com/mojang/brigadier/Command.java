@@ -1,0 +1,5 @@
+// Replacement for Mojang's brigadier.
+package com.mojang.brigadier;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+public interface Command<S> { int run(CommandContext<S> c) throws CommandSyntaxException; }

@@ -1,0 +1,4 @@
+// Replacement for Mojang's brigadier.
+package com.mojang.brigadier.context;
+import java.util.Map;
+public record CommandContext<S>(S getSource, Map<String, Object> args) {}

@@ -1,0 +1,3 @@
+// Replacement for Mojang's brigadier.
+package com.mojang.brigadier.exceptions;
+public class CommandSyntaxException extends Exception { public CommandSyntaxException(String m) { super(m); } }

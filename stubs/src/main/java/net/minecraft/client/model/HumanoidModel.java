@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+public class HumanoidModel<T> { public HumanoidModel(Object part) {} }
