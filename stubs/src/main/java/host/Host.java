@@ -78,7 +78,7 @@ public class Host {
 			case "status" -> {
 				var v = AnomalyBookModVariables.MapVariables.get(level);
 				o.append("spawn_anomaly " + v.stalkerEnabled + ", spawn_during_day " + v.spawnDuringDay + "\n");
-				for (Player p : players) o.append((p == client ? "client" : "server") + " " + p.getCapability(AnomalyBookModVariables.PLAYER_VARIABLES).orElse(null).encounterTimer + " cooldown, book " + p.m_21205_().m_41784_() + "\n");
+				for (Player p : players) o.append((p == client ? "client" : "server") + " cooldown " + p.getCapability(AnomalyBookModVariables.PLAYER_VARIABLES).orElse(null).encounterTimer + ", book " + p.m_21205_().m_41784_() + "\n");
 				for (Entity e : level.entities) o.append(String.format("anomaly at %.1f %.1f %.1f yaw %.1f%n", e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_()));
 			}
 			default -> dispatcher.execute(line.substring(1), new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level, op));
