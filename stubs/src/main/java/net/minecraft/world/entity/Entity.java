@@ -22,7 +22,6 @@ public class Entity {
 	public void m_146922_(float r) { yRot = r; }
 	public Direction m_6350_() { return Direction.values()[2 + Math.floorMod(Math.round(yRot / 90), 4)]; }
 	public <T> LazyOptional<T> getCapability(Capability<T> c) {
-		for (ICapabilityProvider p : caps) if (p.getCapability(c, null).orElse(null) != null) return p.getCapability(c, null);
-		return LazyOptional.empty();
+		return caps.stream().map(p -> p.getCapability(c, null)).filter(o -> o.orElse(null) != null).findFirst().orElse(LazyOptional.empty());
 	}
 }
