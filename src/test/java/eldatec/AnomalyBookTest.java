@@ -33,6 +33,14 @@ class AnomalyBookTest {
 		return out;
 	}
 
+	String cursor() {
+		String shown;
+		do
+			shown = h.play("show");
+		while (!shown.contains("text | at"));
+		return shown;
+	}
+
 	AnomalyBookModVariables.MapVariables vars() {
 		return AnomalyBookModVariables.MapVariables.get(h.level);
 	}
@@ -122,10 +130,13 @@ class AnomalyBookTest {
 		assertTrue(h.client.f_36096_ instanceof AnomalyBoogGUIMenu && h.player.f_36096_ instanceof AnomalyBoogGUIMenu);
 		shown = play("click 310 195", "type ab", "key 263", "key 257", "type cdefghijklmnopqrstu", "show");
 		assertTrue(shown.contains("text - a at 301,189\ntext - cdefghijklmnopq at 301,200\ntext rstub at 301,211"));
-		play("click 450 195", "type note", "key 257", "type xy", "key 259");
+		play("key 257");
+		assertTrue(cursor().contains("text | at 319,222"));
+		play("click 450 195", "type noteabcdefghijklmnop", "key 257", "type xy", "key 259");
+		assertTrue(cursor().contains("text | at 450,211"));
 		AnomalyBoogGUIMenu menu = (AnomalyBoogGUIMenu) h.client.f_36096_;
-		assertEquals("note\nx", menu.menuState.get("0:Notesinput"));
-		assertEquals("- a\n- cdefghijklmnopqrstub", menu.menuState.get("0:Anomalyimput"));
+		assertEquals("noteabcdefghijklmnop\nx", menu.menuState.get("0:Notesinput"));
+		assertEquals("- a\n- cdefghijklmnopqrstu\n- b", menu.menuState.get("0:Anomalyimput"));
 	}
 
 	@Test

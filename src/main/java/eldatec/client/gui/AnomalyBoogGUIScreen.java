@@ -98,11 +98,8 @@ public class AnomalyBoogGUIScreen extends AbstractContainerScreen<AnomalyBoogGUI
 					String lastPara = paragraphs.length == 0 ? "" : paragraphs[paragraphs.length - 1];
 					List<FormattedCharSequence> lines = this.f_96547_.m_92923_(Component.m_237113_(lastPara), 105);
 					int lineOffset = Math.max(0, lines.size() - 1);
-					// Counts the paragraph breaks plus the wrapped lines of the last paragraph.
-					// With three paragraphs and the last one wrapped to two lines, the cursor sits
-					// 2 + 1 = 3 steps of f_92714_ + 2 below the box top.
-					int cursorY = this.Anomalyimput.m_252907_()
-							+ (text.split("\n", -1).length - 1 + lineOffset) * (f_96547_.f_92714_ + 2);
+					// currentY is one step below the last line drawn.
+					int cursorY = currentY - (lines.size() - lineOffset) * (f_96547_.f_92714_ + 2);
 					FormattedCharSequence[] lineArray = lines.toArray(new FormattedCharSequence[0]);
 					int cursorX = this.Anomalyimput.m_252754_() + (lineArray.length == 0 ? 0
 							: this.f_96547_.m_92724_(lineArray[lineArray.length - 1]));
@@ -133,8 +130,7 @@ public class AnomalyBoogGUIScreen extends AbstractContainerScreen<AnomalyBoogGUI
 					String lastPara = paragraphs.length == 0 ? "" : paragraphs[paragraphs.length - 1];
 					List<FormattedCharSequence> lines = this.f_96547_.m_92923_(Component.m_237113_(lastPara), 105);
 					int lineOffset = Math.max(0, lines.size() - 1);
-					int cursorY = this.Notesinput.m_252907_()
-							+ (text.split("\n", -1).length - 1 + lineOffset) * (f_96547_.f_92714_ + 2);
+					int cursorY = currentY - (lines.size() - lineOffset) * (f_96547_.f_92714_ + 2);
 					FormattedCharSequence[] lineArray = lines.toArray(new FormattedCharSequence[0]);
 					int cursorX = this.Notesinput.m_252754_() + (lineArray.length == 0 ? 0
 							: this.f_96547_.m_92724_(lineArray[lineArray.length - 1]));
