@@ -35,9 +35,10 @@ class AnomalyBookTest {
 
 	String cursor() {
 		String shown;
+		long end = System.currentTimeMillis() + 1000;
 		do
 			shown = h.play("show");
-		while (!shown.contains("text | at"));
+		while (!shown.contains("text | at") && System.currentTimeMillis() < end);
 		return shown;
 	}
 

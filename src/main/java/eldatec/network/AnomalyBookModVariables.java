@@ -79,7 +79,7 @@ public class AnomalyBookModVariables {
 	public static class PlayerVariables {
 		public double encounterTimer = 0;
 
-		// Sending the cooldown to the client is left out; the server's copy is the one that spawns.
+		// Sending the cooldown to the client is left out.
 		public void markSyncDirty() {
 		}
 	}
