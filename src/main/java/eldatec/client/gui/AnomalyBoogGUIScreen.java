@@ -266,12 +266,12 @@ public class AnomalyBoogGUIScreen extends AbstractContainerScreen<AnomalyBoogGUI
 		// sends no menu update.
 		this.Anomalyimput.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((AnomalyBoogGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "Anomalyimput", content,
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "Anomalyimput", content,
 						false);
 		});
 		this.Notesinput.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((AnomalyBoogGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "Notesinput", content,
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "Notesinput", content,
 						false);
 		});
 	}
