@@ -84,7 +84,7 @@ public class AnomalyBoogGUIScreen extends AbstractContainerScreen<AnomalyBoogGUI
 			for (String para : paragraphs) {
 				// Wraps at 105, the width the boxes are created with in m_7856_.
 				List<FormattedCharSequence> lines = this.f_96547_.m_92923_(Component.m_237113_(para), 105);
-				for (FormattedCharSequence line : lines.toArray(new FormattedCharSequence[0])) {
+				for (FormattedCharSequence line : lines) {
 					guiGraphics.m_280649_(this.f_96547_, line, this.Anomalyimput.m_252754_(), currentY,
 							3158064, false);
 					currentY += f_96547_.f_92714_ + 2;
@@ -100,9 +100,8 @@ public class AnomalyBoogGUIScreen extends AbstractContainerScreen<AnomalyBoogGUI
 					int lineOffset = Math.max(0, lines.size() - 1);
 					// currentY is one step below the last line drawn.
 					int cursorY = currentY - (lines.size() - lineOffset) * (f_96547_.f_92714_ + 2);
-					FormattedCharSequence[] lineArray = lines.toArray(new FormattedCharSequence[0]);
-					int cursorX = this.Anomalyimput.m_252754_() + (lineArray.length == 0 ? 0
-							: this.f_96547_.m_92724_(lineArray[lineArray.length - 1]));
+					int cursorX = this.Anomalyimput.m_252754_() + (lines.isEmpty() ? 0
+							: this.f_96547_.m_92724_(lines.get(lines.size() - 1)));
 					guiGraphics.m_280056_(this.f_96547_, "|", cursorX, cursorY, 3158064, false);
 				}
 			}
@@ -117,7 +116,7 @@ public class AnomalyBoogGUIScreen extends AbstractContainerScreen<AnomalyBoogGUI
 
 			for (String para : paragraphs) {
 				List<FormattedCharSequence> lines = this.f_96547_.m_92923_(Component.m_237113_(para), 105);
-				for (FormattedCharSequence line : lines.toArray(new FormattedCharSequence[0])) {
+				for (FormattedCharSequence line : lines) {
 					guiGraphics.m_280649_(this.f_96547_, line, this.Notesinput.m_252754_(), currentY,
 							3158064, false);
 					currentY += f_96547_.f_92714_ + 2;
@@ -131,9 +130,8 @@ public class AnomalyBoogGUIScreen extends AbstractContainerScreen<AnomalyBoogGUI
 					List<FormattedCharSequence> lines = this.f_96547_.m_92923_(Component.m_237113_(lastPara), 105);
 					int lineOffset = Math.max(0, lines.size() - 1);
 					int cursorY = currentY - (lines.size() - lineOffset) * (f_96547_.f_92714_ + 2);
-					FormattedCharSequence[] lineArray = lines.toArray(new FormattedCharSequence[0]);
-					int cursorX = this.Notesinput.m_252754_() + (lineArray.length == 0 ? 0
-							: this.f_96547_.m_92724_(lineArray[lineArray.length - 1]));
+					int cursorX = this.Notesinput.m_252754_() + (lines.isEmpty() ? 0
+							: this.f_96547_.m_92724_(lines.get(lines.size() - 1)));
 					guiGraphics.m_280056_(this.f_96547_, "|", cursorX, cursorY, 3158064, false);
 				}
 			}
