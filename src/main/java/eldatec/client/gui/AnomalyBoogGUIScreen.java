@@ -97,9 +97,8 @@ public class AnomalyBoogGUIScreen extends AbstractContainerScreen<AnomalyBoogGUI
 				if (showCursor) {
 					String lastPara = paragraphs.length == 0 ? "" : paragraphs[paragraphs.length - 1];
 					List<FormattedCharSequence> lines = this.f_96547_.m_92923_(Component.m_237113_(lastPara), 105);
-					int lineOffset = Math.max(0, lines.size() - 1);
 					// currentY is one step below the last line drawn.
-					int cursorY = currentY - (lines.size() - lineOffset) * (f_96547_.f_92714_ + 2);
+					int cursorY = currentY - (lines.isEmpty() ? 0 : f_96547_.f_92714_ + 2);
 					int cursorX = this.Anomalyimput.m_252754_() + (lines.isEmpty() ? 0
 							: this.f_96547_.m_92724_(lines.get(lines.size() - 1)));
 					guiGraphics.m_280056_(this.f_96547_, "|", cursorX, cursorY, 3158064, false);
@@ -128,8 +127,7 @@ public class AnomalyBoogGUIScreen extends AbstractContainerScreen<AnomalyBoogGUI
 				if (showCursor) {
 					String lastPara = paragraphs.length == 0 ? "" : paragraphs[paragraphs.length - 1];
 					List<FormattedCharSequence> lines = this.f_96547_.m_92923_(Component.m_237113_(lastPara), 105);
-					int lineOffset = Math.max(0, lines.size() - 1);
-					int cursorY = currentY - (lines.size() - lineOffset) * (f_96547_.f_92714_ + 2);
+					int cursorY = currentY - (lines.isEmpty() ? 0 : f_96547_.f_92714_ + 2);
 					int cursorX = this.Notesinput.m_252754_() + (lines.isEmpty() ? 0
 							: this.f_96547_.m_92724_(lines.get(lines.size() - 1)));
 					guiGraphics.m_280056_(this.f_96547_, "|", cursorX, cursorY, 3158064, false);
